@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.media.MediaPlayer;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -58,7 +57,6 @@ public class Launch {
         }
         rows.performItemClick(null, Integer.parseInt(row), Integer.parseInt(row));
         Activity next = start(shadowOf(screen).getNextStartedActivity());
-        shadowOf(Looper.getMainLooper()).idle();
         save(next, "player.png");
         System.out.println(next.getClass().getSimpleName() + ": "
                 + ((TextView) next.findViewById(R.id.track_title)).getText());

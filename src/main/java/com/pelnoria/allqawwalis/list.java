@@ -203,8 +203,7 @@ public class list extends ActionBarActivity {
                  // title or URL goes with it. The receiving screen gets nothing more than this
                  // number. Sorting, filtering or inserting rows in the adapter would change which
                  // entry a given position means.
-                 Intent i1 = new Intent(list.this,player.class).putExtra("index",position);
-                 startActivity(i1);
+                 startActivity(new Intent(list.this,player.class).putExtra("index",position));
              }
          });
 
